@@ -1,0 +1,99 @@
+package net.mcreator.doominiumminecraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Stamps the "tower5" template at a random spot near the context origin, only in the dimension
+ * listed in generate_dimensions.
+ */
+public class HouseFeature extends Feature<NoneFeatureConfiguration> {
+	public static HouseFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Static fields stay null until this runs. CONFIGURED_FEATURE is built first because
+	 * PLACED_FEATURE is made from it, and both use the same id string.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new HouseFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doominium_minecraft:house", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("doominium_minecraft:house", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("doominium_minecraft:robot_city"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("doominium_minecraft:robot_dimension")));
+	/**
+	 * Loaded on first use and then reused by this instance for every later call.
+	 */
+	private StructureTemplate template = null;
+
+	public HouseFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Checked before the template lookup, so other dimensions never cause a load.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("doominium_minecraft", "tower5"));
+		// A null lookup leaves the field null, so the next call tries again.
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Draws 1 to 1000000; values up to 100000 pass, a 10% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			// nextInt(1) is always 0, so count is 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the OCEAN_FLOOR_WG height, so the origin sits one block under that
+				// surface.
+				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				// Mirror, rotation and position all draw from one random source in a fixed order;
+				// reordering the draws changes what a given seed yields.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
