@@ -1,0 +1,33 @@
+// PLACEHOLDER: to be replaced by the real class.
+package net.mcreator.doominiumminecraft.entity;
+
+import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BigMeowEntity extends Monster {
+	public BigMeowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DoominiumMinecraftModEntities.BIG_MEOW.get(), world);
+	}
+
+	public BigMeowEntity(EntityType<BigMeowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

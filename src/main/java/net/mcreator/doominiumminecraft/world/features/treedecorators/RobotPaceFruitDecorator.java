@@ -1,0 +1,8 @@
+// PLACEHOLDER: to be replaced by the real class.
+package net.mcreator.doominiumminecraft.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+
+public class RobotPaceFruitDecorator extends TrunkVineDecorator {
+	public static final RobotPaceFruitDecorator INSTANCE = new RobotPaceFruitDecorator();
+}

@@ -1,0 +1,7 @@
+// Stand-in for blaze3d's VertexConsumer: a plain part of the host that the mod runs in.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY,
+			float normalZ);
+}

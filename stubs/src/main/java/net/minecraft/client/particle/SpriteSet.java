@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SpriteSet: a plain part of the host that the mod runs in.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+
+	TextureAtlasSprite m_7102_(Random random);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: a plain part of the host that the mod runs in.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, Predicate<RenderType>> FLUID_RENDER_LAYERS = new LinkedHashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
+		FLUID_RENDER_LAYERS.put(fluid, predicate);
+	}
+
+	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
+		Predicate<RenderType> predicate = FLUID_RENDER_LAYERS.get(fluid);
+		return predicate != null ? predicate.test(type) : type == RenderType.m_110466_();
+	}
+}

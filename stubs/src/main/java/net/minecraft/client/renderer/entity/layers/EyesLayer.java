@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's EyesLayer: a plain part of the host that the mod runs in.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Draws the parent model again in its own render type at full brightness.
+ */
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> renderer) {
+		super(renderer);
+	}
+
+	@Override
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks,
+			float netHeadYaw, float headPitch) {
+		m_117386_().m_7695_(poseStack, buffer.m_6299_(m_5708_()), 15728640, 655360, 1, 1, 1, 1);
+	}
+
+	public abstract RenderType m_5708_();
+}

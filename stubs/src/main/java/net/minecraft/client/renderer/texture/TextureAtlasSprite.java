@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TextureAtlasSprite: a plain part of the host that the mod runs in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation m_118413_() {
+		return name;
+	}
+}

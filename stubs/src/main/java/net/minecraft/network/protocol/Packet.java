@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Packet: a plain part of the host that the mod runs in.
+package net.minecraft.network.protocol;
+
+/**
+ * A packet; handling it applies it on the receiving side.
+ */
+public interface Packet<T> {
+	void m_5797_(T handler);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundEvents: a plain part of the host that the mod runs in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The vanilla sounds that the host's mobs fall back on.
+ */
+public class SoundEvents {
+	public static final SoundEvent GENERIC_HURT = new SoundEvent(new ResourceLocation("entity.generic.hurt"));
+	public static final SoundEvent GENERIC_DEATH = new SoundEvent(new ResourceLocation("entity.generic.death"));
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's DamageSource: a plain part of the host that the mod runs in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
+	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19319_ = new DamageSource("magic");
+	public final String f_19326_;
+	private boolean isFire;
+	private boolean explosion;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public DamageSource m_19383_() {
+		this.isFire = true;
+		return this;
+	}
+
+	public boolean m_19384_() {
+		return isFire;
+	}
+
+	public DamageSource m_19375_() {
+		this.explosion = true;
+		return this;
+	}
+
+	public boolean m_19372_() {
+		return explosion;
+	}
+
+	public Entity m_7639_() {
+		return null;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+}

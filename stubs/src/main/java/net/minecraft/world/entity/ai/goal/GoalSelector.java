@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's GoalSelector: a plain part of the host that the mod runs in.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+/**
+ * Keeps the goals that were added with their priorities; the stand-in runs no AI.
+ */
+public class GoalSelector {
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public Set<WrappedGoal> m_148105_() {
+		return availableGoals;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AirBlock: a plain part of the host that the mod runs in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AirBlock extends Block {
+	public AirBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

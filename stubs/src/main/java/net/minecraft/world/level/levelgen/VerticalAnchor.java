@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's VerticalAnchor: a plain part of the host that the mod runs in.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

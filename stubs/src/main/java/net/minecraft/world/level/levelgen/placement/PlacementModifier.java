@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PlacementModifier: a plain part of the host that the mod runs in.
+package net.minecraft.world.level.levelgen.placement;
+
+/**
+ * Where a placed feature goes; the stand-in keeps the modifiers and generates no chunks itself.
+ */
+public abstract class PlacementModifier {
+}

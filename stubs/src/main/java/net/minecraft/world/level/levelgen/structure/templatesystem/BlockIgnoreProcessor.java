@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockIgnoreProcessor: a plain part of the host that the mod runs in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.List;
+import net.minecraft.world.level.block.Block;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	/**
+	 * Skips structure blocks; the stand-in has none.
+	 */
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of());
+	private final List<Block> toIgnore;
+
+	public BlockIgnoreProcessor(List<Block> toIgnore) {
+		this.toIgnore = toIgnore;
+	}
+}
