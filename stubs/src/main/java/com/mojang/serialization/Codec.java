@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: a plain part of the host that the mod runs in.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

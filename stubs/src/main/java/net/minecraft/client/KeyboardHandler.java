@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardHandler: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

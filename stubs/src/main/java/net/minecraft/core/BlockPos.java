@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

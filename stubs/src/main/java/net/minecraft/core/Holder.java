@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.*;

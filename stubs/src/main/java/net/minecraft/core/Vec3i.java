@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.core.Holder;

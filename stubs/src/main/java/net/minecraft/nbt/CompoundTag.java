@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

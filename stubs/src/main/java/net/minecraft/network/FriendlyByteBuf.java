@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

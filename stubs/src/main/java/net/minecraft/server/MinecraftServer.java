@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

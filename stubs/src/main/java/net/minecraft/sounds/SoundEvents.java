@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

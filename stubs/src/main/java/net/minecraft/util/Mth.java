@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

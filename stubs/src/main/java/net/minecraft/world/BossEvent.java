@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossEvent: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BossEvent.
 package net.minecraft.world;
 
 import java.util.UUID;

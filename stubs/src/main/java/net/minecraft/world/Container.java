@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

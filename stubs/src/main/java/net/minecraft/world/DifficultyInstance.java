@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

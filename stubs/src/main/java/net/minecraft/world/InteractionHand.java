@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

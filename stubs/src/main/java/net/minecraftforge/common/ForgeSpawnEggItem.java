@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a plain part of the host that the mod runs in.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

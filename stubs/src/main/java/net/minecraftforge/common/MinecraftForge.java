@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: a plain part of the host that the mod runs in.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

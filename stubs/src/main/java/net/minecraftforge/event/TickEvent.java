@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

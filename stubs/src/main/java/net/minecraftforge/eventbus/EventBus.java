@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: a plain part of the host that the mod runs in.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

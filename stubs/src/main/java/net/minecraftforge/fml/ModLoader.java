@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader: a plain part of the host that the mod runs in.
+// Stand-in for Forge's ModLoader.
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: a plain part of the host that the mod runs in.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

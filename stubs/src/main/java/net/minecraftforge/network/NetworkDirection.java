@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkDirection: a plain part of the host that the mod runs in.
+// Stand-in for Forge's NetworkDirection.
 package net.minecraftforge.network;
 
 public enum NetworkDirection {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

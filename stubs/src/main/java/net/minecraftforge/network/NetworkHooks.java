@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: a plain part of the host that the mod runs in.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: a plain part of the host that the mod runs in.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.*;

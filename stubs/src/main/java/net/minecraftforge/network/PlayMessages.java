@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: a plain part of the host that the mod runs in.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: a plain part of the host that the mod runs in.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: a plain part of the host that the mod runs in.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

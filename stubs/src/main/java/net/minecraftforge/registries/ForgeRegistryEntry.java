@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a plain part of the host that the mod runs in.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

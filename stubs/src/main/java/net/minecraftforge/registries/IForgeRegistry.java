@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: a plain part of the host that the mod runs in.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: a plain part of the host that the mod runs in.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

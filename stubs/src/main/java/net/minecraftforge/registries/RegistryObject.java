@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a plain part of the host that the mod runs in.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

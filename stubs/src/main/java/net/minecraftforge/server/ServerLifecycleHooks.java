@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerLifecycleHooks: a plain part of the host that the mod runs in.
+// Stand-in for Forge's ServerLifecycleHooks.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

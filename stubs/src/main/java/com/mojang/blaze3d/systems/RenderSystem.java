@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's RenderSystem: a plain part of the host that the mod runs in.
+// Stand-in for blaze3d's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's BufferBuilder: a plain part of the host that the mod runs in.
+// Stand-in for blaze3d's BufferBuilder.
 package com.mojang.blaze3d.vertex;
 
 /**

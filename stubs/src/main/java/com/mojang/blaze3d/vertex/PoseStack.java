@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's PoseStack: a plain part of the host that the mod runs in.
+// Stand-in for blaze3d's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's VertexConsumer: a plain part of the host that the mod runs in.
+// Stand-in for blaze3d's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

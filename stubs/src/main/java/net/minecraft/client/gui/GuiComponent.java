@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiComponent: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

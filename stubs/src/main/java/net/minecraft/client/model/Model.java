@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PigModel: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's PigModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

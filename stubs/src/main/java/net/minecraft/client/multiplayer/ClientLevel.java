@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.*;

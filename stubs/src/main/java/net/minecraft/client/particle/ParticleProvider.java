@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

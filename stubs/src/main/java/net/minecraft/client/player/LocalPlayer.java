@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

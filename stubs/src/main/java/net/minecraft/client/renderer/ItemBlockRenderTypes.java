@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.*;

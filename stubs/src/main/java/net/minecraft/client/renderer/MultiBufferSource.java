@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.BufferBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

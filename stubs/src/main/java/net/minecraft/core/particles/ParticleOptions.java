@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

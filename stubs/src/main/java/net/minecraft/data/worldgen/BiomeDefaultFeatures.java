@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

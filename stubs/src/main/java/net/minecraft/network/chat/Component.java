@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponent: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's TextComponent.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

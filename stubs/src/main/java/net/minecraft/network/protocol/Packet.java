@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
 
 /**

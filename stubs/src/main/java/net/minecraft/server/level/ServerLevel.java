@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;

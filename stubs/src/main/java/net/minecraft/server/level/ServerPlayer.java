@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

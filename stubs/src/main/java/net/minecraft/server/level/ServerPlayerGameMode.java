@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantInt: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ConstantInt.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

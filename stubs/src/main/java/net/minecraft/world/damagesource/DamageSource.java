@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

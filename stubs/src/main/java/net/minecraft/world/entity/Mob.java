@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

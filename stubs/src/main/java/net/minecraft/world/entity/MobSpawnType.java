@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

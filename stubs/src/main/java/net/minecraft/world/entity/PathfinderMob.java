@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

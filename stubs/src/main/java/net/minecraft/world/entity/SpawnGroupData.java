@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroupData: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

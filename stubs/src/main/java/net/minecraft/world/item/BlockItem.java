@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

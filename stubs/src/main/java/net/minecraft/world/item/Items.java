@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;

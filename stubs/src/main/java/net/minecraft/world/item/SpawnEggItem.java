@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

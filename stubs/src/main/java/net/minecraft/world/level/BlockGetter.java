@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

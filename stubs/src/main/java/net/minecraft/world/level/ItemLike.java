@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

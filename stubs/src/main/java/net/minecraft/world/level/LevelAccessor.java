@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.Random;

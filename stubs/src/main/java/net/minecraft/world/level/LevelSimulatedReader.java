@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelSimulatedReader: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's LevelSimulatedReader.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

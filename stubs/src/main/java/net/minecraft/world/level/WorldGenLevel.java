@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

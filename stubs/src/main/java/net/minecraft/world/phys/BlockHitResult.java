@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

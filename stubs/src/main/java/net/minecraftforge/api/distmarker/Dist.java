@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: a plain part of the host that the mod runs in.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: a plain part of the host that the mod runs in.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParticleFactoryRegisterEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's ParticleFactoryRegisterEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

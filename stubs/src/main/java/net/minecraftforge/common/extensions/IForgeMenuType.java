@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: a plain part of the host that the mod runs in.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

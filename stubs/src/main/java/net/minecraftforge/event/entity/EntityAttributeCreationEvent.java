@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

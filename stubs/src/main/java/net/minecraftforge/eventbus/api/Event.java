@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: a plain part of the host that the mod runs in.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

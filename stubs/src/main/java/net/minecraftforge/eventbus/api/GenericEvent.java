@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

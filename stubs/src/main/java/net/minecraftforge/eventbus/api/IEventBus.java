@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: a plain part of the host that the mod runs in.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

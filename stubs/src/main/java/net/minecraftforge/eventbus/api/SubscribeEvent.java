@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: a plain part of the host that the mod runs in.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

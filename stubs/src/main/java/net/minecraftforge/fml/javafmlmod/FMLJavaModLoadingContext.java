@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: a plain part of the host that the mod runs in.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

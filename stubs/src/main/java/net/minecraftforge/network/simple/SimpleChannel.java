@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a plain part of the host that the mod runs in.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

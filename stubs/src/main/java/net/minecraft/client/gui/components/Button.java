@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Widget: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Widget.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

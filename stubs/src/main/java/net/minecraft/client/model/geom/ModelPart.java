@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

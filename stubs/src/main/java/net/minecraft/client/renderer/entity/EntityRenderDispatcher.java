@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderDispatcher: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

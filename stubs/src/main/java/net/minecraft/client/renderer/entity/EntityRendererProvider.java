@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

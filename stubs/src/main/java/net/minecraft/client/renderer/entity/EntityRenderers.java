@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

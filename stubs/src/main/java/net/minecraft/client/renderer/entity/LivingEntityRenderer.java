@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

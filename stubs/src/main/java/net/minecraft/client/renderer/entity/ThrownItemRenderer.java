@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

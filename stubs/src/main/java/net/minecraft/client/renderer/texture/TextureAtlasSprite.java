@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationFeatures: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's VegetationFeatures.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

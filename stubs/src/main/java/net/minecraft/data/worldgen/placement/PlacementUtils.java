@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;

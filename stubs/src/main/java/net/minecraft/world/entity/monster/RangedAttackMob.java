@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackMob: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

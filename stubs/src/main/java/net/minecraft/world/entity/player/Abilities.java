@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

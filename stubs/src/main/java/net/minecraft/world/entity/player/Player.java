@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

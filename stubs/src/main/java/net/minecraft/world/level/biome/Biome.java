@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AirBlock: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's AirBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

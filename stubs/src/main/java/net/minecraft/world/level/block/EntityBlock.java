@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

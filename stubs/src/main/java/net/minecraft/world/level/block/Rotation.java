@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

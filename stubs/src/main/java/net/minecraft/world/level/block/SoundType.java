@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

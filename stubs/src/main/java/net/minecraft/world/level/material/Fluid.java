@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

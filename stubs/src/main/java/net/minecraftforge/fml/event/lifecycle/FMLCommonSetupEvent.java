@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: a plain part of the host that the mod runs in.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

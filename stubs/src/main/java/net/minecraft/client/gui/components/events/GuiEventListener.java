@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiEventListener: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's GuiEventListener.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

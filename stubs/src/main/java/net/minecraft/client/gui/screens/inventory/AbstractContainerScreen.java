@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

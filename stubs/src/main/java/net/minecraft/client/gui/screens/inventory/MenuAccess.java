@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuAccess: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

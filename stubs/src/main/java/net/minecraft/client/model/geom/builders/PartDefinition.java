@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyesLayer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

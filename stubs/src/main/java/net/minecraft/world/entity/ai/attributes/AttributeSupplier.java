@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

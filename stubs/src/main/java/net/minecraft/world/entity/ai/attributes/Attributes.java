@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

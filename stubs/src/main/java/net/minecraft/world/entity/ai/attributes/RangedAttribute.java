@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttribute: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RangedAttribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

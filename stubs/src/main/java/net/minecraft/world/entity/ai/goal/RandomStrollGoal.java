@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WrappedGoal: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {

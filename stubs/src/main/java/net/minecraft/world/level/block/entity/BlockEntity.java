@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

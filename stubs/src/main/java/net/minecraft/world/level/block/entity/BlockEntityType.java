@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

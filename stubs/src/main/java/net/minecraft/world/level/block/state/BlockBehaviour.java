@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

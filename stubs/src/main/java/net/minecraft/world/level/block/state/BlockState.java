@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

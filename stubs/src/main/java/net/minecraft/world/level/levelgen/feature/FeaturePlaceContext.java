@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightmapPlacement: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's HeightmapPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseThresholdCountPlacement: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's NoiseThresholdCountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureConfiguration: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

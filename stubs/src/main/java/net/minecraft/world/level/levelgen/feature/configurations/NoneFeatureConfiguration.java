@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

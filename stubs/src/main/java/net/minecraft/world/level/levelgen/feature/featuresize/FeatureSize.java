@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSize: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's FeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlobFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

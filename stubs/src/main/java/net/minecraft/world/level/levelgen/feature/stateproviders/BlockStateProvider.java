@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

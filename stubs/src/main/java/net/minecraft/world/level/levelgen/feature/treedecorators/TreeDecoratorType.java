@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

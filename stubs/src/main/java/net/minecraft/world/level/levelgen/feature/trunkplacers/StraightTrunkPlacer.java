@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's TrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {

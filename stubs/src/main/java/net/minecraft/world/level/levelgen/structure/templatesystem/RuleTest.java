@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTestType: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's RuleTestType.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureProcessor: a plain part of the host that the mod runs in.
+// Stand-in for Minecraft's StructureProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class StructureProcessor {
