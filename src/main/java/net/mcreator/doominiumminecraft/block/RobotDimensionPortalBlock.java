@@ -1,12 +1,80 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.block;
 
+import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class RobotDimensionPortalBlock extends Block {
+	public static final ResourceKey<Level> DESTINATION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("doominium_minecraft:robot_dimension"));
+
 	public RobotDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
+	}
+
+	/**
+	 * Fills the inside of a vertical rectangular frame of Robotic Obsidian (corners not needed, at
+	 * most 21 blocks each way) that holds the air block pos, along x or z; false if there is none.
+	 */
+	public static boolean portalSpawn(Level world, BlockPos pos) {
+		if (!world.m_8055_(pos).m_60795_())
+			return false;
+		for (int axis = 0; axis < 2; axis++) {
+			int dx = 1 - axis, dz = axis;
+			BlockPos bottom = pos.m_142082_(0, 1 - span(world, pos, 0, -1, 0), 0);
+			int left = span(world, bottom, -dx, 0, -dz) - 1;
+			BlockPos start = bottom.m_142082_(-dx * left, 0, -dz * left);
+			int width = span(world, start, dx, 0, dz), height = span(world, start, 0, 1, 0);
+			boolean valid = true;
+			for (int i = -1; i <= width; i++) {
+				for (int j = -1; j <= height; j++) {
+					BlockPos p = start.m_142082_(dx * i, j, dz * i);
+					int sides = (i < 0 || i == width ? 1 : 0) + (j < 0 || j == height ? 1 : 0);
+					if (sides == 0 && !world.m_8055_(p).m_60795_()
+							|| sides == 1 && world.m_8055_(p).m_60734_() != DoominiumMinecraftModBlocks.ROBOTIC_OBSIDIAN.get())
+						valid = false;
+				}
+			}
+			if (valid) {
+				for (int i = 0; i < width; i++)
+					for (int j = 0; j < height; j++)
+						world.m_7731_(start.m_142082_(dx * i, j, dz * i), DoominiumMinecraftModBlocks.ROBOT_DIMENSION_PORTAL.get().m_49966_(), 18);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * How many air blocks lie from pos on in the step's direction (at most 22).
+	 */
+	private static int span(Level world, BlockPos pos, int dx, int dy, int dz) {
+		int n = 0;
+		while (n < 22 && world.m_8055_(pos.m_142082_(dx * n, dy * n, dz * n)).m_60795_())
+			n++;
+		return n;
+	}
+
+	/**
+	 * Sends the entity to the same position in the robot dimension, or from there to the
+	 * overworld.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (!world.m_5776_() && entity.m_6072_()) {
+			ServerLevel next = world.m_142572_().m_129880_(world.m_46472_() == DESTINATION ? Level.f_46428_ : DESTINATION);
+			if (next != null)
+				entity.changeDimension(next, new ITeleporter() {
+				});
+		}
 	}
 }

@@ -1,12 +1,12 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class RoboticLeavesBlock extends Block {
+public class RoboticLeavesBlock extends LeavesBlock {
 	public RoboticLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
 	}
 }

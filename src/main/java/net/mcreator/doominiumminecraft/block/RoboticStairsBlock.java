@@ -1,12 +1,13 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class RoboticStairsBlock extends Block {
+public class RoboticStairsBlock extends StairBlock {
 	public RoboticStairsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(() -> DoominiumMinecraftModBlocks.ROBOTIC_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -1,10 +1,10 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.entity;
 
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModEntities;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -24,10 +24,26 @@ public class BigMeowEntity extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	protected void m_8099_() {
+		MobSetup.goals(this, this.f_21345_, this.f_21346_);
+	}
+
+	public SoundEvent m_7515_() {
+		return MobSetup.sound("bigmeowlive");
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return MobSetup.sound("bigmeowhurt");
+	}
+
+	public SoundEvent m_5592_() {
+		return MobSetup.sound("bigmeowdie");
+	}
+
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return MobSetup.attributes(0.3, 100, 2, 8);
 	}
 }

@@ -1,17 +1,19 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.entity;
 
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModEntities;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ShooterRobotEntity extends Monster {
+public class ShooterRobotEntity extends Monster implements RangedAttackMob {
 	public ShooterRobotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DoominiumMinecraftModEntities.SHOOTER_ROBOT.get(), world);
 	}
@@ -24,10 +26,30 @@ public class ShooterRobotEntity extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	protected void m_8099_() {
+		MobSetup.goals(this, this.f_21345_, this.f_21346_);
+	}
+
+	public SoundEvent m_7515_() {
+		return MobSetup.sound("robotlive");
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return MobSetup.sound("robothurt");
+	}
+
+	public SoundEvent m_5592_() {
+		return MobSetup.sound("robotdie");
+	}
+
+	public void m_6504_(LivingEntity target, float flval) {
+		LazerBlasterEntity.shoot(this, target);
+	}
+
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return MobSetup.attributes(0.3, 30, 4, 3);
 	}
 }

@@ -1,10 +1,8 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.entity;
 
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -24,10 +22,14 @@ public class TitanEntity extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	protected void m_8099_() {
+		MobSetup.goals(this, this.f_21345_, this.f_21346_);
+	}
+
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return MobSetup.attributes(0.3, 1000, 20, 30);
 	}
 }

@@ -1,22 +1,90 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.item;
 
+import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class CombiniumArmorItem extends Item {
-	public CombiniumArmorItem() {
-		super(new Item.Properties());
+public abstract class CombiniumArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 35;
+		}
+
+		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 15;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.ARMOR_EQUIP_GENERIC;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(DoominiumMinecraftModItems.COMBINIUM_CRYSTAL.get());
+		}
+
+		@Override
+		public String m_6082_() {
+			return "combinium_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 2.5f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public CombiniumArmorItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "doominium_minecraft:textures/models/armor/combinium_layer_" + (m_40402_() == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends CombiniumArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
 	}
 
 	public static class Chestplate extends CombiniumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
 	}
 
 	public static class Leggings extends CombiniumArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
 	}
 
 	public static class Boots extends CombiniumArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
 	}
 }

@@ -1,10 +1,11 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.item;
 
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
-public class CombiniumHoeItem extends Item {
+public class CombiniumHoeItem extends HoeItem {
 	public CombiniumHoeItem() {
-		super(new Item.Properties());
+		super(CombiniumPickaxeItem.TIER, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

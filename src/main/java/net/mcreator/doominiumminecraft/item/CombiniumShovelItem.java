@@ -1,10 +1,11 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.item;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
-public class CombiniumShovelItem extends Item {
+public class CombiniumShovelItem extends ShovelItem {
 	public CombiniumShovelItem() {
-		super(new Item.Properties());
+		super(CombiniumPickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,10 +1,11 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.item;
 
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class DurascalesAxeItem extends Item {
+public class DurascalesAxeItem extends AxeItem {
 	public DurascalesAxeItem() {
-		super(new Item.Properties());
+		super(DurascalesPickaxeItem.TIER, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,10 +1,11 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.item;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
-public class ExtremeCombinSwordItem extends Item {
+public class ExtremeCombinSwordItem extends SwordItem {
 	public ExtremeCombinSwordItem() {
-		super(new Item.Properties());
+		super(ExtremeCombinPickaxeItem.TIER, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -1,10 +1,47 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.item;
 
+import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModItems;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class TechnimPickaxeItem extends Item {
+public class TechnimPickaxeItem extends PickaxeItem {
+	// The one tier of the five technim tools.
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 1000;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 8f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 3f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 3;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 10;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(DoominiumMinecraftModItems.TECHNIUM.get());
+		}
+	};
+
 	public TechnimPickaxeItem() {
-		super(new Item.Properties());
+		super(TIER, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,10 +1,10 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.item;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public class TechniumItem extends Item {
 	public TechniumItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64));
 	}
 }

@@ -1,10 +1,11 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.item;
 
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class UnatrilAxeItem extends Item {
+public class UnatrilAxeItem extends AxeItem {
 	public UnatrilAxeItem() {
-		super(new Item.Properties());
+		super(UnatrilPickaxeItem.TIER, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,10 +1,47 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.item;
 
+import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModItems;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class UnatrilPickaxeItem extends Item {
+public class UnatrilPickaxeItem extends PickaxeItem {
+	// The one tier of the five unatril tools.
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 500;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 7f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 2f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 2;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 14;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(DoominiumMinecraftModItems.UNATRILL.get());
+		}
+	};
+
 	public UnatrilPickaxeItem() {
-		super(new Item.Properties());
+		super(TIER, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,9 +1,17 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.procedures;
 
+import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ZapperBotEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DoominiumMinecraftModItems.ZAPPER_BOT_ANTENNA.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
 	}
 }

@@ -86,8 +86,8 @@ public class BloodForgeGuiScreen extends AbstractContainerScreen<BloodForgeGuiMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the true set in m_7856_, so the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -1,4 +1,3 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.client.renderer;
 
 import net.mcreator.doominiumminecraft.client.model.Modelzapperbot;

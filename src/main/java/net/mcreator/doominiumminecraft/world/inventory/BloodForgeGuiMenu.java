@@ -1,17 +1,21 @@
-// PLACEHOLDER: to be replaced by the real class.
 package net.mcreator.doominiumminecraft.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.doominiumminecraft.block.entity.BloodForgeBlockEntity;
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 public class BloodForgeGuiMenu extends AbstractContainerMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
@@ -20,6 +24,24 @@ public class BloodForgeGuiMenu extends AbstractContainerMenu {
 		super(DoominiumMinecraftModMenus.BLOOD_FORGE_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
+		// Without the block's entity here (a client level), the slots show a container of their own.
+		Container internal = new SimpleContainer(3);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof BloodForgeBlockEntity forge)
+				internal = forge.stacks;
+		}
+		this.m_38897_(new Slot(internal, 0, 25, 44));
+		this.m_38897_(new Slot(internal, 1, 61, 44));
+		this.m_38897_(new Slot(internal, 2, 133, 44));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

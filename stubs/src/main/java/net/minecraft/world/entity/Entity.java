@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * An entity of the stand-in host: type, level, position, rotation and motion. It has no physics.
@@ -132,6 +133,15 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_20101_();
+	}
+
+	/**
+	 * The block that the entity stands in acts on it.
+	 */
+	protected void m_20101_() {
+		BlockPos pos = m_142538_();
+		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 	}
 
 	public boolean m_146910_() {
@@ -165,6 +175,13 @@ public abstract class Entity {
 		f_19853_ = destination;
 		destination.m_7967_(this);
 		return this;
+	}
+
+	/**
+	 * Forge's form with a teleporter of the mod's own, which keeps the position.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return m_5489_(destination);
 	}
 
 	public void m_6457_(ServerPlayer player) {

@@ -127,6 +127,12 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}

@@ -8,7 +8,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
+	private final FoodData foodData = new FoodData();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -47,6 +50,25 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_[inventory.f_35977_] = stack;
 		else
 			inventory.f_35976_[0] = stack;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+
+	// The protection of the armour worn, each piece counting in its own slot.
+	public int m_21230_() {
+		int armor = 0;
+		for (int i = 0; i < inventory.f_35975_.length; i++)
+			if (inventory.f_35975_[i].m_41720_() instanceof ArmorItem piece && piece.m_40402_().m_20749_() == i)
+				armor += piece.m_40404_();
+		return armor;
 	}
 
 	public void m_6915_() {

@@ -10,6 +10,7 @@ public final class Material {
 	public static final Material f_76320_ = new Material("wood", false, true);
 	public static final Material f_76274_ = new Material("leaves", false, true);
 	public static final Material f_76298_ = new Material("portal", false, false);
+	public static final Material f_76310_ = new Material("decoration", false, false);
 	private final String name;
 	private final boolean liquid;
 	private final boolean solid;

@@ -9,15 +9,21 @@ import net.minecraftforge.eventbus.api.Event;
  * A setup event; work handed to enqueueWork runs on the main thread once every handler is done.
  */
 public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	private record Work(Runnable task, CompletableFuture<Void> done) {
+	}
+
+	private final List<Work> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
+		Work w = new Work(runnable, new CompletableFuture<>());
+		work.add(w);
+		return w.done;
 	}
 
 	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
+		for (Work w : work) {
+			w.task.run();
+			w.done.complete(null);
+		}
 	}
 }
