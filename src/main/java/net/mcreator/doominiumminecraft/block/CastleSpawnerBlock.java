@@ -17,9 +17,7 @@ public class CastleSpawnerBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f));
 	}
 
-	/**
-	 * Used up on placing: the block goes, then the robotcastle template is stamped at its spot.
-	 */
+	// Used up when placed: the block goes and the robotcastle template is stamped there.
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);

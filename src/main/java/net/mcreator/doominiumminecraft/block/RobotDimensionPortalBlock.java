@@ -21,10 +21,8 @@ public class RobotDimensionPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
 	}
 
-	/**
-	 * Fills the inside of a vertical rectangular frame of Robotic Obsidian (corners not needed, at
-	 * most 21 blocks each way) that holds the air block pos, along x or z; false if there is none.
-	 */
+	// Fills the inside (up to 21 by 21) of an upright Robotic Obsidian frame, corners not needed,
+	// along x or z round the air at pos; false if there is none.
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		if (!world.m_8055_(pos).m_60795_())
 			return false;
@@ -54,9 +52,7 @@ public class RobotDimensionPortalBlock extends Block {
 		return false;
 	}
 
-	/**
-	 * How many air blocks lie from pos on in the step's direction (at most 22).
-	 */
+	// Air blocks in a row from pos on, at most 22.
 	private static int span(Level world, BlockPos pos, int dx, int dy, int dz) {
 		int n = 0;
 		while (n < 22 && world.m_8055_(pos.m_142082_(dx * n, dy * n, dz * n)).m_60795_())
@@ -64,17 +60,13 @@ public class RobotDimensionPortalBlock extends Block {
 		return n;
 	}
 
-	/**
-	 * Sends the entity to the same position in the robot dimension, or from there to the
-	 * overworld.
-	 */
+	// To the same position in the robot dimension, or from there in the overworld.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity.m_6072_()) {
 			ServerLevel next = world.m_142572_().m_129880_(world.m_46472_() == DESTINATION ? Level.f_46428_ : DESTINATION);
-			if (next != null)
-				entity.changeDimension(next, new ITeleporter() {
-				});
+			entity.changeDimension(next, new ITeleporter() {
+			});
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class BirdEntity extends Monster {
 	}
 
 	protected void m_8099_() {
-		MobSetup.goals(this, this.f_21345_, this.f_21346_);
+		MobSetup.goals(this, f_21345_, f_21346_);
 	}
 
 	public SoundEvent m_7515_() {

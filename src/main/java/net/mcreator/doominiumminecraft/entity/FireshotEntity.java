@@ -1,5 +1,7 @@
 package net.mcreator.doominiumminecraft.entity;
 
+import java.util.Random;
+
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModEntities;
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModItems;
 import net.minecraft.network.protocol.Packet;
@@ -11,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import java.util.Random;
 
 public class FireshotEntity extends AbstractArrow implements ItemSupplier {
 	public FireshotEntity(PlayMessages.SpawnEntity packet, Level world) {

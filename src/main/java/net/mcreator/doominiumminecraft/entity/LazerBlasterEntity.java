@@ -1,5 +1,7 @@
 package net.mcreator.doominiumminecraft.entity;
 
+import java.util.Random;
+
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModEntities;
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModItems;
 import net.minecraft.network.protocol.Packet;
@@ -14,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import java.util.Random;
 
 public class LazerBlasterEntity extends AbstractArrow implements ItemSupplier {
 	public LazerBlasterEntity(PlayMessages.SpawnEntity packet, Level world) {

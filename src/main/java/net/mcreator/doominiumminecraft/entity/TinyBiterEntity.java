@@ -23,7 +23,7 @@ public class TinyBiterEntity extends Monster {
 	}
 
 	protected void m_8099_() {
-		MobSetup.goals(this, this.f_21345_, this.f_21346_);
+		MobSetup.goals(this, f_21345_, f_21346_);
 	}
 
 	public static void init() {

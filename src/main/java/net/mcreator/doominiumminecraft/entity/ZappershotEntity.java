@@ -1,5 +1,7 @@
 package net.mcreator.doominiumminecraft.entity;
 
+import java.util.Random;
+
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModEntities;
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModItems;
 import net.mcreator.doominiumminecraft.procedures.ZappershotProjectileHitsPlayerProcedure;
@@ -14,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import java.util.Random;
 
 public class ZappershotEntity extends AbstractArrow implements ItemSupplier {
 	public ZappershotEntity(PlayMessages.SpawnEntity packet, Level world) {

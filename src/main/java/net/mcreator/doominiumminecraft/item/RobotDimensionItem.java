@@ -11,13 +11,8 @@ public class RobotDimensionItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
-	/**
-	 * Lights a portal in the frame in front of the clicked face.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (RobotDimensionPortalBlock.portalSpawn(context.m_43725_(), context.m_8083_().m_142300_(context.m_43719_())))
-			return InteractionResult.m_19078_(context.m_43725_().m_5776_());
-		return InteractionResult.PASS;
+		return RobotDimensionPortalBlock.portalSpawn(context.m_43725_(), context.m_8083_().m_142300_(context.m_43719_())) ? InteractionResult.SUCCESS : InteractionResult.PASS;
 	}
 }

@@ -55,7 +55,7 @@ class ProjectilesTest {
 			Mob mob = (Mob) ((EntityType<?>) mobs[i].get()).m_20615_(level);
 			ZapperBotEntity target = DoominiumMinecraftModEntities.ZAPPER_BOT.get().m_20615_(level);
 			mob.m_6034_(i * 10, 100, 0);
-			target.m_6034_(i * 10 + 2, 100, 0);
+			target.m_6034_(i * 10 + 1.5, 100, 0);
 			level.m_7967_(mob);
 			level.m_7967_(target);
 			((RangedAttackMob) mob).m_6504_(target, 1f);

@@ -45,9 +45,9 @@ class ZappershotHitTest {
 		bot.m_6034_(0, 100, 0);
 	}
 
-	// The Zapper Bot shoots at the target two blocks away.
+	// The Zapper Bot shoots at the target 1.5 blocks away.
 	static ZappershotEntity shootAt(LivingEntity target) {
-		target.m_6034_(2, 100, 0);
+		target.m_6034_(1.5, 100, 0);
 		bot.m_6504_(target, 1f);
 		return (ZappershotEntity) level.entities.get(level.entities.size() - 1);
 	}

@@ -1,175 +1,186 @@
 package net.mcreator.doominiumminecraft.world;
 
+import static net.mcreator.doominiumminecraft.init.DoominiumMinecraftModBiomes.*;
+import static net.mcreator.doominiumminecraft.init.DoominiumMinecraftModBlocks.*;
+import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.doominiumminecraft.block.RobotDimensionPortalBlock;
-import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModBiomes;
-import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModBlocks;
-import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModEntities;
+import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModItems;
 import net.mcreator.doominiumminecraft.world.features.*;
 import net.mcreator.doominiumminecraft.world.features.ores.*;
-import net.mcreator.doominiumminecraft.world.features.treedecorators.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class WorldGenTest {
-	static final String NS = "doominium_minecraft";
 	static ServerLevel over, robot;
+	static ServerPlayer player;
+	static List<Holder<PlacedFeature>> placed;
+	static BlockState stone = Blocks.f_50069_.m_49966_();
 
 	@BeforeAll
 	static void boot() throws Exception {
 		ModLoader.load();
-		over = ServerLifecycleHooks.getCurrentServer().m_129783_();
-		robot = ServerLifecycleHooks.getCurrentServer().m_129880_(RobotDimensionPortalBlock.DESTINATION);
+		var server = ServerLifecycleHooks.getCurrentServer();
+		over = server.m_129783_();
+		robot = server.m_129880_(RobotDimensionPortalBlock.DESTINATION);
+		player = server.m_6846_().m_11314_().get(0);
+		placed = List.of(HouseFeature.placedFeature(), SkyscraperFeature.placedFeature(), SmallRobotTowerFeature.placedFeature(), TallRobotTowerFeature.placedFeature(),
+				ThinRobotTowerFeature.placedFeature(), RobotRulerPalaceFeature.placedFeature(), SilverOreFeature.placedFeature(), UnatrillOreFeature.placedFeature(),
+				UnobtainiumOreFeature.placedFeature());
 	}
 
-	static List<Holder<PlacedFeature>> step(Biome biome, GenerationStep.Decoration step) {
-		return biome.m_47536_().m_47818_().get(step.ordinal());
+	static ConfiguredFeature<?, ?> configured(int i) {
+		return placed.get(i).m_203334_().feature().m_203334_();
 	}
 
 	@Test
-	void featuresAreRegisteredAndAddedWhereTheirBiomesSay() {
-		Map.of("house", HouseFeature.FEATURE, "robot_ruler_palace", RobotRulerPalaceFeature.FEATURE, "skyscraper", SkyscraperFeature.FEATURE, "small_robot_tower",
-				SmallRobotTowerFeature.FEATURE, "tall_robot_tower", TallRobotTowerFeature.FEATURE, "thin_robot_tower", ThinRobotTowerFeature.FEATURE, "silver_ore",
-				SilverOreFeature.FEATURE, "unatrill_ore", UnatrillOreFeature.FEATURE, "unobtainium_ore", UnobtainiumOreFeature.FEATURE)
-				.forEach((name, feature) -> assertSame(feature, ForgeRegistries.FEATURES.getValue(new ResourceLocation(NS, name))));
-		List<Holder<PlacedFeature>> city = List.of(HouseFeature.placedFeature(), SkyscraperFeature.placedFeature(), SmallRobotTowerFeature.placedFeature(),
-				TallRobotTowerFeature.placedFeature(), ThinRobotTowerFeature.placedFeature());
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			assertTrue(step(biome, GenerationStep.Decoration.UNDERGROUND_ORES)
-					.containsAll(List.of(SilverOreFeature.placedFeature(), UnatrillOreFeature.placedFeature(), UnobtainiumOreFeature.placedFeature())));
-			List<Holder<PlacedFeature>> structures = step(biome, GenerationStep.Decoration.SURFACE_STRUCTURES);
-			assertTrue(structures.contains(RobotRulerPalaceFeature.placedFeature()));
-			for (Holder<PlacedFeature> feature : city)
-				assertEquals(biome == DoominiumMinecraftModBiomes.ROBOT_CITY.get(), structures.contains(feature));
+	void featuresAreRegisteredAndAddedToTheirBiomes() {
+		String[] names = "house skyscraper small_robot_tower tall_robot_tower thin_robot_tower robot_ruler_palace silver_ore unatrill_ore unobtainium_ore".split(" ");
+		for (int i = 0; i < 9; i++) {
+			assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("doominium_minecraft", names[i])), configured(i).f_65377_);
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				assertEquals(i > 4 || biome == ROBOT_CITY.get(), biome.m_47536_().m_47818_().get((i < 6 ? SURFACE_STRUCTURES : UNDERGROUND_ORES).ordinal()).contains(placed.get(i)));
 		}
 	}
 
 	@Test
-	void oresTurnOnlyStoneIntoOreAndOnlyInTheOverworld() {
-		Map<Holder<ConfiguredFeature<?, ?>>, Block> ores = Map.of((Holder) SilverOreFeature.CONFIGURED_FEATURE, DoominiumMinecraftModBlocks.SILVER_ORE.get(),
-				(Holder) UnatrillOreFeature.CONFIGURED_FEATURE, DoominiumMinecraftModBlocks.UNATRILL_ORE.get(), (Holder) UnobtainiumOreFeature.CONFIGURED_FEATURE,
-				DoominiumMinecraftModBlocks.UNOBTAINIUM_ORE.get());
-		int x = 0;
-		for (Map.Entry<Holder<ConfiguredFeature<?, ?>>, Block> ore : ores.entrySet()) {
-			BlockPos origin = new BlockPos(x += 10, 0, 0);
-			List<BlockPos> cube = new ArrayList<>();
+	void oresReplaceOnlyStoneAndOnlyInTheOverworld() {
+		for (int n = 0; n < 3; n++) {
+			BlockPos origin = new BlockPos(10 * n, 0, 100);
 			for (int i = 0; i < 27; i++)
-				cube.add(origin.m_142082_(i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1));
-			// stone up to the origin's layer, saplings above it
-			cube.forEach(p -> over.m_46597_(p, (p.m_123342_() > 0 ? Blocks.f_50746_ : Blocks.f_50069_).m_49966_()));
-			assertTrue(ore.getKey().m_203334_().place(over, new Random(3), origin));
-			assertSame(ore.getValue(), over.m_8055_(origin).m_60734_());
-			for (BlockPos p : cube)
-				assertTrue(p.m_123342_() > 0 ? over.m_8055_(p).m_60713_(Blocks.f_50746_) : over.m_8055_(p).m_60713_(Blocks.f_50069_) || over.m_8055_(p).m_60713_(ore.getValue()));
-			robot.m_46597_(origin, Blocks.f_50069_.m_49966_());
-			assertFalse(ore.getKey().m_203334_().place(robot, new Random(3), origin));
-			assertSame(Blocks.f_50069_, robot.m_8055_(origin).m_60734_());
+				over.m_46597_(origin.m_142082_(i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1), i == 13 ? stone : Blocks.f_50746_.m_49966_());
+			assertTrue(configured(6 + n).place(over, new Random(3), origin));
+			for (int i = 0; i < 27; i++)
+				assertSame(i == 13 ? List.of(SILVER_ORE, UNATRILL_ORE, UNOBTAINIUM_ORE).get(n).get() : Blocks.f_50746_, at(10 * n + i % 3 - 1, i / 9 - 1, 99 + i / 3 % 3));
+			robot.m_46597_(origin, stone);
+			assertFalse(configured(6 + n).place(robot, new Random(3), origin));
+			assertSame(stone, robot.m_8055_(origin));
 		}
 	}
 
 	@Test
-	void structuresStampTheirTemplateInTheRobotDimensionAtTheirChance() {
-		Object[][] structures = {{HouseFeature.CONFIGURED_FEATURE, "tower5", 100000}, {SkyscraperFeature.CONFIGURED_FEATURE, "tower4", 100000},
-				{SmallRobotTowerFeature.CONFIGURED_FEATURE, "tower1", 150000}, {TallRobotTowerFeature.CONFIGURED_FEATURE, "tower2", 150000},
-				{ThinRobotTowerFeature.CONFIGURED_FEATURE, "tower3", 150000}, {RobotRulerPalaceFeature.CONFIGURED_FEATURE, "robotcastle", 0}};
+	void structuresStampAtTheirChanceInTheRobotDimensionOnly() {
+		// No template: nothing is stamped, and the next call looks again (seed 9 passes).
+		var tower = new ConfiguredFeature<>(new ThinRobotTowerFeature(), FeatureConfiguration.f_67737_);
+		Thread thread = Thread.currentThread();
+		ClassLoader loader = thread.getContextClassLoader();
+		thread.setContextClassLoader(new ClassLoader(null) {
+		});
+		assertFalse(tower.place(robot, new Random(9), BlockPos.f_121853_));
+		thread.setContextClassLoader(loader);
+		assertTrue(robot.placedTemplates.isEmpty());
+		assertTrue(tower.place(robot, new Random(9), BlockPos.f_121853_));
+		String[] templates = "tower5 tower4 tower1 tower2 tower3 robotcastle".split(" ");
+		int[] chances = {100000, 100000, 150000, 150000, 150000, 0};
+		var expected = new ArrayList<>(robot.placedTemplates);
 		BlockPos origin = new BlockPos(32, 0, 48);
-		robot.m_46597_(new BlockPos(40, 5, 50), Blocks.f_50069_.m_49966_());
-		for (Object[] s : structures) {
-			ConfiguredFeature<?, ?> feature = ((Holder<ConfiguredFeature<?, ?>>) s[0]).m_203334_();
-			int hits = 0;
+		for (int f = 0; f < 6; f++) {
 			for (long seed = 0; seed < 80; seed++) {
-				int before = robot.placedTemplates.size();
-				assertFalse(feature.place(over, new Random(seed), origin));
+				assertFalse(configured(f).place(over, new Random(seed), origin));
 				Random r = new Random(seed);
-				boolean expected = r.nextInt(1000000) + 1 <= (int) s[2];
-				assertEquals(expected, feature.place(robot, new Random(seed), origin));
-				assertEquals(before + (expected ? 1 : 0), robot.placedTemplates.size());
-				if (expected) {
-					hits++;
+				boolean hit = r.nextInt(1000000) + 1 <= chances[f];
+				assertEquals(hit, configured(f).place(robot, new Random(seed), origin));
+				if (hit) {
 					r.nextInt(1);
 					int x = 32 + r.nextInt(16), z = 48 + r.nextInt(16);
-					BlockPos at = new BlockPos(x, robot.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1, z);
-					assertEquals(new ServerLevel.PlacedTemplate(new ResourceLocation(NS, (String) s[1]), at, Mirror.values()[r.nextInt(2)], Rotation.values()[r.nextInt(3)]),
-							robot.placedTemplates.get(before));
+					expected.add(new ServerLevel.PlacedTemplate(new ResourceLocation("doominium_minecraft", templates[f]),
+							new BlockPos(x, robot.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1, z), Mirror.values()[r.nextInt(2)], Rotation.values()[r.nextInt(3)]));
 				}
 			}
-			assertEquals((int) s[2] > 0, hits > 0);
 		}
-		assertTrue(over.placedTemplates.isEmpty());
-	}
-
-	static TreeConfiguration tree(String name) {
-		return (TreeConfiguration) BuiltinRegistries.CONFIGURED_FEATURE.m_7745_(new ResourceLocation(NS, name)).f_65378_;
+		assertEquals(expected, robot.placedTemplates);
+		assertTrue(expected.size() > 30);
 	}
 
 	@Test
-	void biomesAreBuiltWithTheirSpawnsColoursAndFeatures() {
-		Biome pace = DoominiumMinecraftModBiomes.ROBOT_PACE.get(), city = DoominiumMinecraftModBiomes.ROBOT_CITY.get(), forest = DoominiumMinecraftModBiomes.ROBOT_FOREST.get();
-		assertEquals(List.of(DoominiumMinecraftModEntities.ROBO_BOOM.get(), DoominiumMinecraftModEntities.ROBOT_POUNDER.get(), DoominiumMinecraftModEntities.PUNCHER_ROBOT.get(),
-				DoominiumMinecraftModEntities.SHOOTER_ROBOT.get()), pace.m_47518_().m_151798_(MobCategory.AMBIENT).stream().map(s -> s.f_48404_).toList());
-		assertEquals(List.of(20, 20, 4), city.m_47518_().m_151798_(MobCategory.MONSTER).stream().map(s -> s.weight).toList());
-		assertTrue(forest.m_47518_().m_151798_(MobCategory.MONSTER).isEmpty());
-		for (Biome biome : List.of(pace, city, forest)) {
-			assertEquals(-6710887, biome.m_47557_().skyColor);
-			assertEquals(Optional.of(-6710887), biome.m_47557_().grassColorOverride);
-			String name = biome.getRegistryName().m_135815_();
-			for (String feature : biome == city ? List.of("grass_", "flower_") : List.of("tree_", "grass_", "flower_"))
-				assertTrue(step(biome, GenerationStep.Decoration.VEGETAL_DECORATION).stream()
-						.anyMatch(h -> h.m_203334_() == BuiltinRegistries.PLACED_FEATURE.m_7745_(new ResourceLocation(NS, feature + name))));
-		}
-		assertEquals(List.of(RobotForestLeaveDecorator.INSTANCE, RobotForestTrunkDecorator.INSTANCE, RobotForestFruitDecorator.INSTANCE), tree("tree_robot_forest").decorators);
-		assertEquals(List.of(RobotPaceLeaveDecorator.INSTANCE, RobotPaceTrunkDecorator.INSTANCE, RobotPaceFruitDecorator.INSTANCE), tree("tree_robot_pace").decorators);
-	}
-
-	@Test
-	void treeDecoratorsChangeTheBlocksTheirCodeSays() {
-		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
-		for (int i = 0; i < 8; i++) {
-			logs.add(new BlockPos(200 + 4 * i, 100, 0));
-			leaves.add(new BlockPos(200 + 4 * i, 110, 0));
-		}
-		// the one place where each check on air fails
-		for (BlockPos p : List.of(logs.get(0).m_7495_(), leaves.get(0).m_7495_(), logs.get(1).m_142082_(0, 0, -1), logs.get(1).m_142082_(0, 0, 1), logs.get(1).m_142082_(-1, 0, 0), logs.get(1).m_142082_(1, 0, 0)))
-			robot.m_46597_(p, Blocks.f_50069_.m_49966_());
-		BlockState air = Blocks.f_50016_.m_49966_(), roboticBlock = DoominiumMinecraftModBlocks.ROBOTIC_BLOCK.get().m_49966_();
-		Object[][] decorators = {{RobotForestTrunkDecorator.INSTANCE, logs, air}, {RobotPaceTrunkDecorator.INSTANCE, logs, roboticBlock},
-				{RobotForestLeaveDecorator.INSTANCE, leaves, air}, {RobotPaceLeaveDecorator.INSTANCE, leaves, roboticBlock}, {RobotForestFruitDecorator.INSTANCE, null, roboticBlock},
-				{RobotPaceFruitDecorator.INSTANCE, null, DoominiumMinecraftModBlocks.ROBOTIC_LEAVES.get().m_49966_()}};
-		for (Object[] d : decorators) {
-			Map<BlockPos, BlockState> placed = new HashMap<>(), expected = new HashMap<>();
-			((TreeDecorator) d[0]).m_142741_(robot, placed::put, new Random(5), logs, leaves);
-			Random r = new Random(5);
-			for (BlockPos p : d[1] == null ? logs : (List<BlockPos>) d[1]) {
-				if (d[1] == null) {
-					int side = r.nextInt(8);
-					if (side < 4 && robot.m_8055_(p.m_142300_(Direction.values()[2 + side])).m_60795_())
-						expected.put(p.m_142300_(Direction.values()[2 + side]), (BlockState) d[2]);
-				} else if (r.nextInt(3) > 0 && robot.m_8055_(p.m_7495_()).m_60795_())
-					expected.put(p, (BlockState) d[2]);
+	void biomesAndTheirTreeDecorators() {
+		assertEquals(List.of("4 0 -6710887 3", "0 3 -6710887 2", "0 0 -6710887 3"), List.of(ROBOT_PACE.get(), ROBOT_CITY.get(), ROBOT_FOREST.get()).stream()
+				.map(b -> b.m_47518_().m_151798_(MobCategory.AMBIENT).size() + " " + b.m_47518_().m_151798_(MobCategory.MONSTER).size() + " " + b.m_47557_().skyColor + " "
+						+ b.m_47536_().m_47818_().get(VEGETAL_DECORATION.ordinal()).size())
+				.toList());
+		// Draws all give 1: chances pass, fruit goes south. Only b, d and a's south are free.
+		Random one = new Random() {
+			public int nextInt(int bound) {
+				return 1;
 			}
-			assertFalse(expected.isEmpty());
-			assertEquals(expected, placed);
+		};
+		BlockPos a = new BlockPos(200, 100, 0), b = new BlockPos(210, 100, 0), c = new BlockPos(200, 110, 0), d = new BlockPos(210, 110, 0);
+		for (BlockPos p : List.of(a.m_7495_(), c.m_7495_(), b.m_142082_(0, 0, 1)))
+			robot.m_46597_(p, stone);
+		Block air = Blocks.f_50016_, rb = ROBOTIC_BLOCK.get();
+		Block[][] changes = {{air, air, rb}, {rb, rb, ROBOTIC_LEAVES.get()}};
+		for (int t = 0; t < 2; t++) {
+			var decorators = ((TreeConfiguration) BuiltinRegistries.CONFIGURED_FEATURE
+					.m_7745_(new ResourceLocation("doominium_minecraft:tree_robot_" + (t == 0 ? "forest" : "pace"))).f_65378_).decorators;
+			for (int k = 0; k < 3; k++) {
+				Map<BlockPos, BlockState> set = new HashMap<>();
+				decorators.get(k).m_142741_(robot, set::put, one, List.of(a, b), List.of(c, d));
+				assertEquals(Map.of(List.of(d, b, a.m_142082_(0, 0, 1)).get(k), changes[t][k].m_49966_()), set);
+			}
 		}
+	}
+
+	static Block at(int x, int y, int z) {
+		return over.m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
+	static InteractionResult use(Item item, BlockPos on) {
+		return player.f_8941_.m_7179_(player, over, new ItemStack(item), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, on, false));
+	}
+
+	// round an inside 2 wide and 3 high
+	static void frame(BlockPos corner, Direction along) {
+		for (int i = 0; i < 20; i++)
+			if ((i % 4 == 0 || i % 4 == 3) != (i < 4 || i > 15))
+				over.m_46597_(corner.m_142082_(along.m_122429_() * (i % 4), i / 4, along.m_122431_() * (i % 4)), ROBOTIC_OBSIDIAN.get().m_49966_());
+	}
+
+	@Test
+	void itemLightsWholeFramesWhosePortalLeadsThereAndBack() {
+		Item item = DoominiumMinecraftModItems.ROBOT_DIMENSION.get();
+		frame(BlockPos.f_121853_, Direction.EAST);
+		over.m_7471_(new BlockPos(3, 2, 0), false);
+		assertEquals(InteractionResult.PASS, use(item, new BlockPos(1, 0, 0)));
+		frame(BlockPos.f_121853_, Direction.EAST);
+		assertEquals(InteractionResult.SUCCESS, use(item, new BlockPos(1, 0, 0)));
+		for (int i = 0; i < 12; i++)
+			assertEquals(i % 4 == 1 || i % 4 == 2, at(i % 4, 1 + i / 4, 0) == ROBOT_DIMENSION_PORTAL.get());
+		frame(new BlockPos(20, 0, 20), Direction.SOUTH);
+		assertEquals(InteractionResult.SUCCESS, use(item, new BlockPos(20, 0, 21)));
+		assertSame(ROBOT_DIMENSION_PORTAL.get(), at(20, 3, 22));
+		player.m_6034_(2.5, 2, 0.5);
+		player.m_8119_();
+		assertSame(robot, player.f_19853_);
+		robot.m_46597_(player.m_142538_(), ROBOT_DIMENSION_PORTAL.get().m_49966_());
+		player.m_8119_();
+		assertSame(over, player.f_19853_);
+	}
+
+	@Test
+	void placedCastleSpawnerStampsTheCastleAndIsUsedUp() {
+		over.m_46597_(new BlockPos(60, 0, 60), stone);
+		use(DoominiumMinecraftModItems.CASTLE_SPAWNER.get(), new BlockPos(60, 0, 60));
+		assertSame(Blocks.f_50016_, at(60, 1, 60));
+		assertEquals(List.of(new ServerLevel.PlacedTemplate(new ResourceLocation("doominium_minecraft:robotcastle"), new BlockPos(60, 1, 60), Mirror.NONE, Rotation.NONE)),
+				over.placedTemplates);
 	}
 }

@@ -10,28 +10,20 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 public class Modelsupervillain<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("doominium_minecraft", "modelsupervillain"), "main");
 	public final ModelPart body;
-	public final ModelPart left_arm;
-	public final ModelPart right_arm;
 
 	public Modelsupervillain(ModelPart root) {
 		this.body = root.m_171324_("body");
-		this.left_arm = body.m_171324_("left_arm");
-		this.right_arm = body.m_171324_("right_arm");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition body = meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-4, 0, -2, 8, 24, 4).m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.f_171404_);
-		body.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171481_(0, -2, -2, 4, 12, 4), PartPose.m_171419_(4, 2, 0));
-		body.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171481_(-4, -2, -2, 4, 12, 4), PartPose.m_171419_(-4, 2, 0));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-4, 0, -2, 8, 24, 4).m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -42,7 +34,5 @@ public class Modelsupervillain<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.right_arm.f_104203_ = -this.left_arm.f_104203_;
 	}
 }

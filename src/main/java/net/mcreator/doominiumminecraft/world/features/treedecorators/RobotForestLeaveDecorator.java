@@ -29,8 +29,6 @@ public class RobotForestLeaveDecorator extends TrunkVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> extraPositions) {
 		extraPositions.forEach(
 		(leavePos) -> {
-			// Two leaf positions in three, where the block below is air, become air, thinning
-			// the crown.
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = leavePos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {

@@ -30,8 +30,7 @@ public class RobotPaceFruitDecorator extends TrunkVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> extraPositions) {
 		trunkPositions.forEach(
 		(trunkPos) -> {
-			// One draw of 0 to 7: below 4 it picks the side (north, south, west, east) where
-			// robotic leaves grow, if that spot is air; so half the trunk positions bear fruit.
+			// Half the trunk positions bear fruit on the side (north, south, west or east) drawn.
 			int side = random.nextInt(8);
 			if (side < 4) {
 				BlockPos sidePos = trunkPos.m_142300_(Direction.values()[2 + side]);

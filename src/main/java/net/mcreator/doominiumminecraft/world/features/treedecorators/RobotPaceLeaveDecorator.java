@@ -29,7 +29,6 @@ public class RobotPaceLeaveDecorator extends TrunkVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> extraPositions) {
 		extraPositions.forEach(
 		(leavePos) -> {
-			// Two leaf positions in three, where the block below is air, become robotic blocks.
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = leavePos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
