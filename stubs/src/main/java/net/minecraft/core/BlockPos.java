@@ -22,10 +22,6 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, 1, 0);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_142082_(0, n, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}

@@ -8,13 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * A vanilla registry: entries kept by id, in registration order.
  */
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
 
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public Registry(String name) {
 		this.name = new ResourceLocation(name);
@@ -24,24 +23,10 @@ public class Registry<T> implements Iterable<T> {
 		if (registry.byId.containsKey(id))
 			throw new IllegalStateException("Duplicate entry " + id + " in registry " + registry.name);
 		registry.byId.put(id, value);
-		registry.byValue.put(value, id);
 		return value;
 	}
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return Collections.unmodifiableCollection(byId.values()).iterator();
 	}
 }

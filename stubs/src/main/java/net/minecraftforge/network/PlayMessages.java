@@ -27,14 +27,6 @@ public class PlayMessages {
 			this.pitch = entity.m_146909_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
 		@Override
 		public void m_5797_(ClientLevel level) {
 			Entity entity = type.customClientSpawn(this, level);

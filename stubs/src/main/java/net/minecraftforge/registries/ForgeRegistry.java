@@ -59,9 +59,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
-	}
 }

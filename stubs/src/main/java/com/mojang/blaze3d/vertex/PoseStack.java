@@ -36,10 +36,6 @@ public class PoseStack {
 		multiply(new double[] {1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1});
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		multiply(new double[] {x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
-	}
-
 	/**
 	 * Rotates by the angle in radians about the x (0), y (1) or z (2) axis.
 	 */

@@ -11,9 +11,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 		FLUID_RENDER_LAYERS.put(fluid, predicate);
 	}
-
-	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
-		Predicate<RenderType> predicate = FLUID_RENDER_LAYERS.get(fluid);
-		return predicate != null ? predicate.test(type) : type == RenderType.m_110466_();
-	}
 }

@@ -6,12 +6,9 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
-	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public final String f_19326_;
 	private boolean isFire;
 	private boolean explosion;
@@ -36,13 +33,5 @@ public class DamageSource {
 
 	public boolean m_19372_() {
 		return explosion;
-	}
-
-	public Entity m_7639_() {
-		return null;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

@@ -31,13 +31,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
 	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
 	}
 }

@@ -51,10 +51,6 @@ public class SimpleChannel {
 		return byIndex.size();
 	}
 
-	public String getNetworkProtocolVersion() {
-		return networkProtocolVersion.get();
-	}
-
 	public boolean tryServerVersionOnClient(String serverVersion) {
 		return clientAcceptedVersions.test(serverVersion);
 	}

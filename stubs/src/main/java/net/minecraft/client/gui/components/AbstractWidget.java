@@ -21,14 +21,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}

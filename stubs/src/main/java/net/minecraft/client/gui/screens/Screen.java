@@ -21,14 +21,6 @@ public abstract class Screen extends GuiComponent implements Widget {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	protected <T extends GuiEventListener & Widget> T m_142416_(T widget) {
 		renderables.add(widget);
 		children.add(widget);

@@ -26,29 +26,6 @@ public class Inventory implements Container {
 		return f_35974_[f_35977_];
 	}
 
-	/**
-	 * Merges into stacks of the same item first, then fills the first empty slot.
-	 */
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack s : f_35974_) {
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41613_() < s.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(moved);
-				stack.m_41774_(moved);
-				if (stack.m_41619_())
-					return true;
-			}
-		}
-		for (int i = 0; i < f_35974_.length; i++) {
-			if (f_35974_[i].m_41619_()) {
-				f_35974_[i] = stack.m_41777_();
-				stack.m_41764_(0);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	private ItemStack[] part(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}

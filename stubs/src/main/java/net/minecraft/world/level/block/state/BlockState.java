@@ -28,10 +28,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner instanceof AirBlock;
 	}
@@ -46,10 +42,6 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return owner.f_60439_.requiresCorrectToolForDrops;
-	}
-
-	public SoundType m_60827_() {
-		return owner.f_60439_.soundType;
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
