@@ -1,5 +1,7 @@
 package net.mcreator.doominiumminecraft.block;
 
+import java.util.function.Function;
+
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -11,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -60,12 +63,24 @@ public class RobotDimensionPortalBlock extends Block {
 		return n;
 	}
 
-	// To the same position in the robot dimension, or from there in the overworld.
+	// Onto the ground at the same x and z in the robot dimension, or from there in the overworld;
+	// an entity on portal cooldown stays, its cooldown set again.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity.m_6072_()) {
+			boolean travels = !entity.m_20092_();
+			entity.m_20091_();
+			if (!travels)
+				return;
 			ServerLevel next = world.m_142572_().m_129880_(world.m_46472_() == DESTINATION ? Level.f_46428_ : DESTINATION);
 			entity.changeDimension(next, new ITeleporter() {
+				@Override
+				public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+					Entity moved = repositionEntity.apply(false);
+					BlockPos at = moved.m_142538_();
+					moved.m_6021_(moved.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, at.m_123341_(), at.m_123343_()), moved.m_20189_());
+					return moved;
+				}
 			});
 		}
 	}

@@ -155,7 +155,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void itemLightsWholeFramesWhosePortalLeadsThereAndBack() {
+	void itemLightsWholeFramesWhosePortalLeadsOntoTheGroundThereAndBack() {
 		Item item = DoominiumMinecraftModItems.ROBOT_DIMENSION.get();
 		frame(BlockPos.f_121853_, Direction.EAST);
 		over.m_7471_(new BlockPos(3, 2, 0), false);
@@ -167,12 +167,23 @@ class WorldGenTest {
 		frame(new BlockPos(20, 0, 20), Direction.SOUTH);
 		assertEquals(InteractionResult.SUCCESS, use(item, new BlockPos(20, 0, 21)));
 		assertSame(ROBOT_DIMENSION_PORTAL.get(), at(20, 3, 22));
+		robot.m_46597_(new BlockPos(2, 30, 0), stone);
 		player.m_6034_(2.5, 2, 0.5);
 		player.m_8119_();
 		assertSame(robot, player.f_19853_);
+		assertEquals(List.of(2.5, 31.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		// Standing in a portal on arrival sends nobody back; stepping out for the cooldown does.
 		robot.m_46597_(player.m_142538_(), ROBOT_DIMENSION_PORTAL.get().m_49966_());
+		for (int i = 0; i < 30; i++)
+			player.m_8119_();
+		assertSame(robot, player.f_19853_);
+		player.m_6034_(9, 31, 9);
+		for (int i = 0; i < 10; i++)
+			player.m_8119_();
+		player.m_6034_(2.5, 31, 0.5);
 		player.m_8119_();
 		assertSame(over, player.f_19853_);
+		assertEquals(5, player.m_20186_());
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -82,6 +83,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
 	public void m_20219_(Vec3 pos) {
 		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
 	}
@@ -118,13 +123,27 @@ public abstract class Entity {
 		return false;
 	}
 
+	/**
+	 * A tick: the portal cooldown counts down, then the block that the entity stands in acts on it.
+	 */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		m_20101_();
 	}
 
-	/**
-	 * The block that the entity stands in acts on it.
-	 */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	public int m_6078_() {
+		return 300;
+	}
+
 	protected void m_20101_() {
 		BlockPos pos = m_142538_();
 		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
@@ -164,10 +183,10 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Forge's form with a teleporter of the mod's own, which keeps the position.
+	 * Forge's form: the teleporter places the entity, given the move into the other level.
 	 */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		return m_5489_(destination);
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> m_5489_(destination));
 	}
 
 	public void m_6457_(ServerPlayer player) {

@@ -71,6 +71,11 @@ public abstract class Player extends LivingEntity {
 		return armor;
 	}
 
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
 	}
