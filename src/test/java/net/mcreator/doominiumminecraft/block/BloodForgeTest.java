@@ -3,6 +3,7 @@ package net.mcreator.doominiumminecraft.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.time.Duration;
 import net.mcreator.doominiumminecraft.block.entity.BloodForgeBlockEntity;
 import net.mcreator.doominiumminecraft.client.gui.BloodForgeGuiScreen;
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModBlocks;
@@ -16,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
@@ -114,5 +116,30 @@ class BloodForgeTest {
 		mc.f_91080_.m_7933_(256, 0, 0);
 		open(pos);
 		assertEquals(5, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void shiftClickMovesDiamondsIntoTheForgeAndBackOut() {
+		open(new BlockPos(5, 70, 5));
+		var menu = player.f_36096_;
+		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42415_, 20));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(3, 0, ClickType.QUICK_MOVE, player));
+		assertEquals(20, menu.m_38853_(0).m_7993_().m_41613_());
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		assertSame(Items.f_42415_, player.m_150109_().m_8020_(8).m_41720_());
+		assertEquals(20, player.m_150109_().m_8020_(8).m_41613_());
+	}
+
+	@Test
+	void aSavedForgeLoadsWithTheSameStacksInTheirSlots() {
+		BlockPos pos = new BlockPos(6, 70, 6);
+		fill(open(pos), 0, 2, new ItemStack(Items.f_42415_, 3));
+		BloodForgeBlockEntity loaded = new BloodForgeBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(level.m_7702_(pos).m_187482_());
+		assertSlots(loaded.stacks, 0, 2, 3);
+		assertSame(DoominiumMinecraftModItems.BLOOD.get(), loaded.stacks.m_8020_(1).m_41720_());
+		assertSame(Items.f_42415_, loaded.stacks.m_8020_(2).m_41720_());
 	}
 }

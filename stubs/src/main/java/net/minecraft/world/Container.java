@@ -14,12 +14,9 @@ public interface Container {
 	 * Splits up to the amount off the stack in the slot and returns it.
 	 */
 	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
+		ItemStack taken = m_8020_(slot).m_41620_(amount);
+		if (!taken.m_41619_())
+			m_6596_();
 		return taken;
 	}
 }

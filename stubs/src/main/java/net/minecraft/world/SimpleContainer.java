@@ -1,15 +1,20 @@
 // Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
+	private final List<ContainerListener> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	public void m_19164_(ContainerListener listener) {
+		listeners.add(listener);
 	}
 
 	@Override
@@ -20,9 +25,12 @@ public class SimpleContainer implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
+		m_6596_();
 	}
 
 	@Override
 	public void m_6596_() {
+		for (ContainerListener listener : listeners)
+			listener.m_5757_(this);
 	}
 }

@@ -2,8 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -76,6 +79,28 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	/**
+	 * Takes up to the amount off this stack and returns it.
+	 */
+	public ItemStack m_41620_(int amount) {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, count));
+		m_41774_(taken.count);
+		return taken;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", m_41720_().getRegistryName().toString());
+		tag.m_128344_("Count", (byte) m_41613_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
 	}
 
 	public ItemStack m_41777_() {
