@@ -1,7 +1,5 @@
 package net.mcreator.doominiumminecraft.init;
 
-import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
-
 import java.util.Set;
 
 import net.mcreator.doominiumminecraft.world.features.HouseFeature;
@@ -42,15 +40,15 @@ public class DoominiumMinecraftModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		add(event, SURFACE_STRUCTURES, HouseFeature.GENERATE_BIOMES, HouseFeature.placedFeature());
-		add(event, SURFACE_STRUCTURES, RobotRulerPalaceFeature.GENERATE_BIOMES, RobotRulerPalaceFeature.placedFeature());
-		add(event, SURFACE_STRUCTURES, SkyscraperFeature.GENERATE_BIOMES, SkyscraperFeature.placedFeature());
-		add(event, SURFACE_STRUCTURES, SmallRobotTowerFeature.GENERATE_BIOMES, SmallRobotTowerFeature.placedFeature());
-		add(event, SURFACE_STRUCTURES, TallRobotTowerFeature.GENERATE_BIOMES, TallRobotTowerFeature.placedFeature());
-		add(event, SURFACE_STRUCTURES, ThinRobotTowerFeature.GENERATE_BIOMES, ThinRobotTowerFeature.placedFeature());
-		add(event, UNDERGROUND_ORES, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature.placedFeature());
-		add(event, UNDERGROUND_ORES, UnatrillOreFeature.GENERATE_BIOMES, UnatrillOreFeature.placedFeature());
-		add(event, UNDERGROUND_ORES, UnobtainiumOreFeature.GENERATE_BIOMES, UnobtainiumOreFeature.placedFeature());
+		add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, HouseFeature.GENERATE_BIOMES, HouseFeature.placedFeature());
+		add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, RobotRulerPalaceFeature.GENERATE_BIOMES, RobotRulerPalaceFeature.placedFeature());
+		add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, SkyscraperFeature.GENERATE_BIOMES, SkyscraperFeature.placedFeature());
+		add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, SmallRobotTowerFeature.GENERATE_BIOMES, SmallRobotTowerFeature.placedFeature());
+		add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, TallRobotTowerFeature.GENERATE_BIOMES, TallRobotTowerFeature.placedFeature());
+		add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, ThinRobotTowerFeature.GENERATE_BIOMES, ThinRobotTowerFeature.placedFeature());
+		add(event, GenerationStep.Decoration.UNDERGROUND_ORES, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature.placedFeature());
+		add(event, GenerationStep.Decoration.UNDERGROUND_ORES, UnatrillOreFeature.GENERATE_BIOMES, UnatrillOreFeature.placedFeature());
+		add(event, GenerationStep.Decoration.UNDERGROUND_ORES, UnobtainiumOreFeature.GENERATE_BIOMES, UnobtainiumOreFeature.placedFeature());
 	}
 
 	// A null biome set means every biome.

@@ -31,7 +31,7 @@ public abstract class TechnimArmorItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return SoundEvents.ARMOR_EQUIP_GENERIC;
+			return SoundEvents.f_11675_;
 		}
 
 		@Override
