@@ -14,8 +14,4 @@ public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return input -> value.get();
 	}
-
-	static <A> Codec<A> unit(A value) {
-		return input -> value;
-	}
 }

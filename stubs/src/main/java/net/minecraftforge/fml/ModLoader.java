@@ -90,7 +90,7 @@ public class ModLoader {
 				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		MinecraftServer server = new MinecraftServer(dimensions);
 		ServerLifecycleHooks.setCurrentServer(server);
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		server.m_6846_().m_11314_().add(player);
 		server.m_129783_().m_7967_(player);
 		Minecraft minecraft = new Minecraft(server);
@@ -118,7 +118,7 @@ public class ModLoader {
 		minecraft.m_91290_().reload();
 		modBus.post(new ParticleFactoryRegisterEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getBiomeCategory(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.setGenerationSettings(event.getGeneration().m_47831_());
 		}

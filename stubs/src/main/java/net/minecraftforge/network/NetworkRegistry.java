@@ -14,7 +14,7 @@ public class NetworkRegistry {
 			Predicate<String> serverAcceptedVersions) {
 		if (CHANNELS.containsKey(name))
 			throw new IllegalArgumentException("NetworkDirection channel " + name + " already registered.");
-		SimpleChannel channel = new SimpleChannel(name, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
+		SimpleChannel channel = new SimpleChannel(name, clientAcceptedVersions, serverAcceptedVersions);
 		CHANNELS.put(name, channel);
 		return channel;
 	}

@@ -24,7 +24,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return type;
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
@@ -37,11 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (entries.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
 		entries.put(key, value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

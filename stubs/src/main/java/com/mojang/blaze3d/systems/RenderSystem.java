@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[8];
 	private static final float[] shaderColor = {1, 1, 1, 1};
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 		shaderColor[0] = red;
@@ -20,11 +19,9 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

@@ -2,20 +2,16 @@
 package net.minecraft.client.particle;
 
 import java.util.Random;
-import net.minecraft.client.multiplayer.ClientLevel;
 
 /**
  * A particle: position, motion, age and roll. Each tick it ages, falls by its gravity and moves;
  * past its lifetime it is removed.
  */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -24,20 +20,13 @@ public abstract class Particle {
 	protected float f_107204_;
 	protected float f_172258_ = 0.98F;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
+	protected Particle(double x, double y, double z) {
 		m_107250_(0.2F, 0.2F);
 		m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 		} else {
@@ -56,8 +45,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_107274_() {

@@ -16,12 +16,6 @@ import net.minecraft.world.phys.BlockHitResult;
  * own use first, then the item's).
  */
 public class ServerPlayerGameMode {
-	protected final ServerPlayer f_9245_;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.f_9245_ = player;
-	}
-
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
 		if (result.m_19095_() != stack)

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -18,9 +17,7 @@ import net.minecraftforge.common.util.ITeleporter;
  * An entity of the stand-in host: type, level, position, rotation and motion. It has no physics.
  */
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private Vec3 position = Vec3.f_82478_;
@@ -37,10 +34,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_142049_() {
-		return id;
 	}
 
 	public abstract Packet<?> m_5654_();
@@ -156,10 +149,6 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities.remove(this);
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	public boolean m_6084_() {

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -17,7 +14,6 @@ import net.minecraft.world.level.Level;
  */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	protected boolean f_20890_;
 
@@ -30,10 +26,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	public java.util.Random m_21187_() {
-		return f_19796_;
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -79,11 +71,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
-	}
-
 	public void m_6667_(DamageSource source) {
 		if (!m_146910_() && !f_20890_)
 			f_20890_ = true;
@@ -104,19 +91,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
-		return SoundEvents.GENERIC_HURT;
+		return null;
 	}
 
 	protected SoundEvent m_5592_() {
-		return SoundEvents.GENERIC_DEATH;
+		return null;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

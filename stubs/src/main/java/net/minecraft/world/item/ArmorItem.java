@@ -22,7 +22,6 @@ public class ArmorItem extends Item {
 		return material.m_7365_(slot);
 	}
 
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return material.m_6230_().test(repairCandidate);
 	}

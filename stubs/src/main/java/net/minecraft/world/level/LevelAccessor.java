@@ -18,6 +18,4 @@ public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	int m_6924_(Heightmap.Types type, int x, int z);
-
-	boolean m_5776_();
 }

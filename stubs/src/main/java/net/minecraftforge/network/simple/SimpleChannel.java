@@ -23,15 +23,13 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Codec<?>> byIndex = new LinkedHashMap<>();
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
@@ -78,7 +76,7 @@ public class SimpleChannel {
 			throw new IllegalStateException("Received invalid discriminator byte " + index + " on channel " + name);
 		M decoded = codec.decoder.apply(buf);
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, server == null ? null : server.m_6846_().m_11314_().get(0));
+		NetworkEvent.Context context = new NetworkEvent.Context(server == null ? null : server.m_6846_().m_11314_().get(0));
 		codec.consumer.accept(decoded, () -> context);
 	}
 }

@@ -7,7 +7,7 @@ public class Button extends AbstractButton {
 	protected final OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+		super(x, y, width, height);
 		this.f_93717_ = onPress;
 	}
 

@@ -7,18 +7,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Widget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
+	protected Screen() {
 	}
 
 	protected <T extends GuiEventListener & Widget> T m_142416_(T widget) {
@@ -65,9 +62,6 @@ public abstract class Screen extends GuiComponent implements Widget {
 			if (child.m_6375_(mouseX, mouseY, button))
 				return true;
 		return false;
-	}
-
-	public void m_96624_() {
 	}
 
 	public void m_7379_() {

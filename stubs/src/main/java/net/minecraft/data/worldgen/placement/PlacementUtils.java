@@ -20,6 +20,6 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new BlockPredicateFilter(block);
+		return new BlockPredicateFilter();
 	}
 }

@@ -5,32 +5,21 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE
 	}
 
-	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
-	private final float temperature, downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.biomeCategory = b.biomeCategory;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
 		this.specialEffects = b.specialEffects;
 		this.mobSettings = b.mobSpawnSettings;
 		this.generationSettings = b.generationSettings;
-	}
-
-	public BiomeCategory getBiomeCategory() {
-		return biomeCategory;
 	}
 
 	public BiomeSpecialEffects m_47557_() {

@@ -17,14 +17,7 @@ public class MobSpawnSettings {
 	}
 
 	public static class SpawnerData {
-		public final EntityType<?> f_48404_;
-		public final int weight, f_48405_, f_48406_;
-
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
-			this.weight = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
 		}
 	}
 

@@ -2,13 +2,10 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	public final int y;
-
-	private VerticalAnchor(int y) {
-		this.y = y;
+	private VerticalAnchor() {
 	}
 
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
+		return new VerticalAnchor();
 	}
 }

@@ -19,7 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
 		this.f_97732_ = menu;
 	}
 
@@ -45,12 +44,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int x, int y) {
 	}
 
-	@Override
-	public void m_96624_() {
-		super.m_96624_();
-		m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 
@@ -66,7 +59,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 
-	@Override
 	public T m_6262_() {
 		return f_97732_;
 	}

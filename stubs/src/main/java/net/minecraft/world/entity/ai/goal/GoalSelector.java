@@ -4,13 +4,13 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 /**
- * Keeps the goals that were added with their priorities; the stand-in runs no AI.
+ * Keeps the goals that were added; the stand-in runs no AI.
  */
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.add(new WrappedGoal(goal));
 	}
 
 	public Set<WrappedGoal> m_148105_() {

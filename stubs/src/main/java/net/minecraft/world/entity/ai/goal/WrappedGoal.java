@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	public WrappedGoal(Goal goal) {
 		this.goal = goal;
 	}
 

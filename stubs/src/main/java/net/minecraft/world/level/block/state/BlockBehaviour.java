@@ -45,10 +45,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		final Material material;
 		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -69,7 +66,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -79,13 +75,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}

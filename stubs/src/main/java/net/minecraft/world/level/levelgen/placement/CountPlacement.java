@@ -2,13 +2,10 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	public final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
+	private CountPlacement() {
 	}
 
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
+		return new CountPlacement();
 	}
 }

@@ -4,20 +4,14 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor minInclusive, maxInclusive;
-	public final boolean triangle;
-
-	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive, boolean triangle) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-		this.triangle = triangle;
+	private HeightRangePlacement() {
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive, false);
+		return new HeightRangePlacement();
 	}
 
 	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive, true);
+		return new HeightRangePlacement();
 	}
 }

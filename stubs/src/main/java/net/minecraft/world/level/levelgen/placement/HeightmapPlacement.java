@@ -4,13 +4,10 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapPlacement extends PlacementModifier {
-	public final Heightmap.Types heightmap;
-
-	private HeightmapPlacement(Heightmap.Types heightmap) {
-		this.heightmap = heightmap;
+	private HeightmapPlacement() {
 	}
 
 	public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
-		return new HeightmapPlacement(heightmap);
+		return new HeightmapPlacement();
 	}
 }
