@@ -6,10 +6,14 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.List;
+import net.mcreator.doominiumminecraft.client.model.ModelGiant;
+import net.mcreator.doominiumminecraft.client.model.Modelrobotpounder;
 import net.mcreator.doominiumminecraft.client.particle.GodaruaParticle;
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModEntities;
 import net.mcreator.doominiumminecraft.init.DoominiumMinecraftModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -50,11 +54,27 @@ class MobRenderingTest {
 			assertEquals(living.m_5478_(mob), RenderSystem.m_157203_(0), id);
 			living.m_7200_().m_7695_(new PoseStack(), model, 0, 0, 1, 1, 1, 1);
 			assertTrue(model.vertices > 0, id);
+			living.m_7200_().m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> assertEquals(List.of(.5f, .6f, .7f, .8f), List.of(r, g, b, a), id), 0, 0, .5f,
+					.6f, .7f, .8f);
 			assertEquals(type == DoominiumMinecraftModEntities.GOD_OF_DEATH.get() ? 2 * model.vertices : model.vertices, drawn.vertices, id);
 			mobs++;
 		}
 		assertEquals(26, types);
 		assertEquals(20, mobs);
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void titanAndPounderSwingTheirLeftLimbsAgainstTheRightOnes() {
+		var renderers = Minecraft.m_91087_().m_91290_().renderers;
+		ModelGiant giant = (ModelGiant) ((LivingEntityRenderer) renderers.get(DoominiumMinecraftModEntities.TITAN.get())).m_7200_();
+		Modelrobotpounder pounder = (Modelrobotpounder) ((LivingEntityRenderer) renderers.get(DoominiumMinecraftModEntities.ROBOT_POUNDER.get())).m_7200_();
+		giant.m_6973_(null, 0, .5f, 0, 0, 0);
+		pounder.m_6973_(null, 0, .5f, 0, 0, 0);
+		for (ModelPart[] pair : new ModelPart[][] {{giant.leftarm, giant.rightarm}, {giant.leftleg, giant.rightleg}, {pounder.leftarm, pounder.rightarm}, {pounder.leftleg, pounder.rightleg}}) {
+			assertEquals(.5f, Math.abs(pair[0].f_104203_), 1e-6);
+			assertEquals(0, pair[0].f_104203_ + pair[1].f_104203_, 1e-6);
+		}
 	}
 
 	@Test

@@ -117,7 +117,7 @@ class WorldGenTest {
 				.map(b -> b.m_47518_().m_151798_(MobCategory.AMBIENT).size() + " " + b.m_47518_().m_151798_(MobCategory.MONSTER).size() + " " + b.m_47557_().skyColor + " "
 						+ b.m_47536_().m_47818_().get(VEGETAL_DECORATION.ordinal()).size())
 				.toList());
-		// Draws all give 1: chances pass, fruit goes south. Only b, d and a's south are free.
+		// Draws all give 1: chances pass, fruit goes south. Only below b and d, and a's south, are free.
 		Random one = new Random() {
 			public int nextInt(int bound) {
 				return 1;
@@ -134,7 +134,7 @@ class WorldGenTest {
 			for (int k = 0; k < 3; k++) {
 				Map<BlockPos, BlockState> set = new HashMap<>();
 				decorators.get(k).m_142741_(robot, set::put, one, List.of(a, b), List.of(c, d));
-				assertEquals(Map.of(List.of(d, b, a.m_142082_(0, 0, 1)).get(k), changes[t][k].m_49966_()), set);
+				assertEquals(Map.of(List.of(d.m_7495_(), b.m_7495_(), a.m_142082_(0, 0, 1)).get(k), changes[t][k].m_49966_()), set);
 			}
 		}
 	}

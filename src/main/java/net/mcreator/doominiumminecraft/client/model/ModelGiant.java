@@ -99,6 +99,6 @@ public class ModelGiant<T extends Entity> extends EntityModel<T> {
 		// leftarm. Arms cycle at 0.6662 of the legs' rate.
 		this.rightarm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount);
 		this.leftleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
-		this.leftarm.f_104205_ = (Mth.m_14089_(limbSwing * 0.6662f) * 1f * limbSwingAmount);
+		this.leftarm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f) * 1f * limbSwingAmount);
 	}
 }

@@ -81,14 +81,12 @@ public class ModelPuncher<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// This call omits the colour and alpha arguments, so any tint or transparency passed to
-		// this method is not applied.
-		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		arm1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		arm2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		leg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		arm1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		arm2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

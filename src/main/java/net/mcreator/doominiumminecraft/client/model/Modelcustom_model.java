@@ -70,12 +70,12 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rlrg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		larm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rlrg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		larm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

@@ -231,14 +231,14 @@ public class Modelrobotpounder<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π converts degrees to radians. For example, 90 becomes about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Both legs share this same expression. Scaling by limbSwingAmount means an amount of 0
-		// gives 0 rotation, whatever limbSwing is.
+		// The left leg takes the negative of this expression, so the legs alternate. Scaling by
+		// limbSwingAmount means an amount of 0 gives 0 rotation, whatever limbSwing is.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Adding π flips the cosine's sign, so the right arm always gets the negative of the left
 		// arm's value. At limbSwing 0 with amount 0.5, the left arm gets 0.5 and the right arm
 		// -0.5. The 0.6662 factor makes the arms cycle at about two thirds the legs' rate.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 	}
 

@@ -32,7 +32,7 @@ public class RobotForestLeaveDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = leavePos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					biConsumer.accept(leavePos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(belowPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -40,9 +40,9 @@ public class RobotForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					// Only the trunk position itself is replaced, and only when the check on the
-					// block below passes. An empty trunk list places nothing.
-					biConsumer.accept(trunkPos, Blocks.f_50016_.m_49966_());
+					// Only the free block below the trunk position is set, so the trunk stays. An
+					// empty trunk list places nothing.
+					biConsumer.accept(belowPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -32,7 +32,7 @@ public class RobotPaceLeaveDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = leavePos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					biConsumer.accept(leavePos, DoominiumMinecraftModBlocks.ROBOTIC_BLOCK.get().m_49966_());
+					biConsumer.accept(belowPos, DoominiumMinecraftModBlocks.ROBOTIC_BLOCK.get().m_49966_());
 				}
 			}
 		});

@@ -41,8 +41,8 @@ public class RobotPaceTrunkDecorator extends TrunkVineDecorator {
 				BlockPos belowPos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
 					// ROBOTIC_BLOCK is looked up on each placement, so the block must be
-					// registered before trees generate. The trunk block itself is replaced.
-					biConsumer.accept(trunkPos, DoominiumMinecraftModBlocks.ROBOTIC_BLOCK.get().m_49966_());
+					// registered before trees generate. The free block below the trunk is filled.
+					biConsumer.accept(belowPos, DoominiumMinecraftModBlocks.ROBOTIC_BLOCK.get().m_49966_());
 				}
 			}
 		});
