@@ -48,7 +48,7 @@ public class ZapperBotEntity extends Monster implements RangedAttackMob {
     * ZAPPER_BOT, which must already be registered.
     */
    public ZapperBotEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<ZapperBotEntity>)DoominiumMinecraftModEntities.ZAPPER_BOT.get(), world);
+      this(DoominiumMinecraftModEntities.ZAPPER_BOT.get(), world);
    }
 
    public ZapperBotEntity(EntityType<ZapperBotEntity> type, Level world) {
@@ -91,15 +91,15 @@ public class ZapperBotEntity extends Monster implements RangedAttackMob {
    }
 
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doominium_minecraft:zapperbot"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doominium_minecraft:zapperbot"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doominium_minecraft:zapperbpthurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doominium_minecraft:zapperbpthurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doominium_minecraft:zapperbothurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doominium_minecraft:zapperbothurt"));
    }
 
    /**
@@ -170,9 +170,9 @@ public class ZapperBotEntity extends Monster implements RangedAttackMob {
          double x0 = x + this.f_19796_.nextFloat();
          double y0 = y + this.f_19796_.nextFloat();
          double z0 = z + this.f_19796_.nextFloat();
-         double dx = ((double)this.f_19796_.nextFloat() - 0.5) * 0.5;
-         double dy = ((double)this.f_19796_.nextFloat() - 0.5) * 0.5;
-         double dz = ((double)this.f_19796_.nextFloat() - 0.5) * 0.5;
+         double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
+         double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
+         double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
          world.m_7106_((SimpleParticleType)DoominiumMinecraftModParticleTypes.ZAPP.get(), x0, y0, z0, dx, dy, dz);
       }
    }

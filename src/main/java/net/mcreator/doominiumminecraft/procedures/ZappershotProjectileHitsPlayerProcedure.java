@@ -59,15 +59,15 @@ public class ZappershotProjectileHitsPlayerProcedure {
 		// when _level.m_5776_() returns true.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, (y + 2), z, (float) 4, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, (y + 2), z, 4, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, (y + 5), z, (float) 4, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, (y + 5), z, 4, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, (y + 10), z, (float) 4, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, (y + 10), z, 4, Explosion.BlockInteraction.BREAK);
 		}
 		// Spawns a puncher robot once the given number of server ticks has passed
 		new Object() {
@@ -96,7 +96,7 @@ public class ZappershotProjectileHitsPlayerProcedure {
 
 			private void run() {
 				if (this.world instanceof ServerLevel serverLevel) {
-					Entity entityToSpawn = new PuncherRobotEntity((EntityType<PuncherRobotEntity>) DoominiumMinecraftModEntities.PUNCHER_ROBOT.get(), serverLevel);
+					Entity entityToSpawn = new PuncherRobotEntity(DoominiumMinecraftModEntities.PUNCHER_ROBOT.get(), serverLevel);
 					// x, y and z are captured from execute(), so the robot appears at the original
 					// hit point, facing a random yaw in [0, 360).
 					entityToSpawn.m_7678_(x, y, z, this.world.m_5822_().nextFloat() * 360F, 0);

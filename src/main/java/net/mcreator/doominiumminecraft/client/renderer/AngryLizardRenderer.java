@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AngryLizardRenderer extends MobRenderer<AngryLizardEntity, Modelangrylizard<AngryLizardEntity>> {
 	public AngryLizardRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelangrylizard<>(context.m_174023_(Modelangrylizard.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelangrylizard<>(context.m_174023_(Modelangrylizard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BigMeowRenderer extends MobRenderer<BigMeowEntity, Modelbigmeow<BigMeowEntity>> {
 	public BigMeowRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbigmeow<>(context.m_174023_(Modelbigmeow.LAYER_LOCATION)), (float) 2.3f);
+		super(context, new Modelbigmeow<>(context.m_174023_(Modelbigmeow.LAYER_LOCATION)), 2.3f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BirdRenderer extends MobRenderer<BirdEntity, Modelbird<BirdEntity>> {
 	public BirdRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbird<>(context.m_174023_(Modelbird.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelbird<>(context.m_174023_(Modelbird.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

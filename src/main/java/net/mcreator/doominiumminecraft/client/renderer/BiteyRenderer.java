@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BiteyRenderer extends MobRenderer<BiteyEntity, Modelfloaty<BiteyEntity>> {
 	public BiteyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelfloaty<>(context.m_174023_(Modelfloaty.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelfloaty<>(context.m_174023_(Modelfloaty.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BuffManRenderer extends MobRenderer<BuffManEntity, ModelRobor<BuffManEntity>> {
 	public BuffManRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRobor<>(context.m_174023_(ModelRobor.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelRobor<>(context.m_174023_(ModelRobor.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GodOfDeathRenderer extends MobRenderer<GodOfDeathEntity, Modelsupervillain<GodOfDeathEntity>> {
 	public GodOfDeathRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsupervillain<>(context.m_174023_(Modelsupervillain.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelsupervillain<>(context.m_174023_(Modelsupervillain.LAYER_LOCATION)), 0.5f);
 		// This layer repeats the path returned by m_5478_ as a separate string, so renaming the
 		// file means changing both.
 		this.m_115326_(new EyesLayer<GodOfDeathEntity, Modelsupervillain<GodOfDeathEntity>>(this) {

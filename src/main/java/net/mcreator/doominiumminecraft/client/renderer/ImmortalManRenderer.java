@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ImmortalManRenderer extends MobRenderer<ImmortalManEntity, Modeltheimortal<ImmortalManEntity>> {
 	public ImmortalManRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltheimortal<>(context.m_174023_(Modeltheimortal.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modeltheimortal<>(context.m_174023_(Modeltheimortal.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

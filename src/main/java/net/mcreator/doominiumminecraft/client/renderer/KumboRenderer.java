@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class KumboRenderer extends MobRenderer<KumboEntity, Modelkumbo<KumboEntity>> {
 	public KumboRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkumbo<>(context.m_174023_(Modelkumbo.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelkumbo<>(context.m_174023_(Modelkumbo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

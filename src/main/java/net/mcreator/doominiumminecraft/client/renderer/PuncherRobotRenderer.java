@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PuncherRobotRenderer extends MobRenderer<PuncherRobotEntity, ModelPuncher<PuncherRobotEntity>> {
 	public PuncherRobotRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPuncher<>(context.m_174023_(ModelPuncher.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelPuncher<>(context.m_174023_(ModelPuncher.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RoboBoomRenderer extends MobRenderer<RoboBoomEntity, Modelroboboom<RoboBoomEntity>> {
 	public RoboBoomRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelroboboom<>(context.m_174023_(Modelroboboom.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelroboboom<>(context.m_174023_(Modelroboboom.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RobotFlamethrowerRenderer extends MobRenderer<RobotFlamethrowerEntity, ModelRailgun<RobotFlamethrowerEntity>> {
 	public RobotFlamethrowerRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRailgun<>(context.m_174023_(ModelRailgun.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelRailgun<>(context.m_174023_(ModelRailgun.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

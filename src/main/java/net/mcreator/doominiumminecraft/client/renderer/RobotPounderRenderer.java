@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RobotPounderRenderer extends MobRenderer<RobotPounderEntity, Modelrobotpounder<RobotPounderEntity>> {
 	public RobotPounderRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrobotpounder<>(context.m_174023_(Modelrobotpounder.LAYER_LOCATION)), (float) 2.3f);
+		super(context, new Modelrobotpounder<>(context.m_174023_(Modelrobotpounder.LAYER_LOCATION)), 2.3f);
 	}
 
 	@Override

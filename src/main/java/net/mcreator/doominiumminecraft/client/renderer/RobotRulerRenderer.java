@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RobotRulerRenderer extends MobRenderer<RobotRulerEntity, ModelRobor<RobotRulerEntity>> {
 	public RobotRulerRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRobor<>(context.m_174023_(ModelRobor.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelRobor<>(context.m_174023_(ModelRobor.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ShooterRobotRenderer extends MobRenderer<ShooterRobotEntity, ModelShooter<ShooterRobotEntity>> {
 	public ShooterRobotRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelShooter<>(context.m_174023_(ModelShooter.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelShooter<>(context.m_174023_(ModelShooter.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SlowtinezRenderer extends MobRenderer<SlowtinezEntity, ModelOld_man<SlowtinezEntity>> {
 
 	public SlowtinezRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelOld_man<>(context.m_174023_(ModelOld_man.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelOld_man<>(context.m_174023_(ModelOld_man.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

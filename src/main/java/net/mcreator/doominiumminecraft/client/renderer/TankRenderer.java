@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TankRenderer extends MobRenderer<TankEntity, Modelcustom_model<TankEntity>> {
 	public TankRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TinyBiterRenderer extends MobRenderer<TinyBiterEntity, Modeltinybiter<TinyBiterEntity>> {
 	public TinyBiterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltinybiter<>(context.m_174023_(Modeltinybiter.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modeltinybiter<>(context.m_174023_(Modeltinybiter.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TitanRenderer extends MobRenderer<TitanEntity, ModelGiant<TitanEntity>> {
 	public TitanRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelGiant<>(context.m_174023_(ModelGiant.LAYER_LOCATION)), (float) 10f);
+		super(context, new ModelGiant<>(context.m_174023_(ModelGiant.LAYER_LOCATION)), 10f);
 	}
 
 	@Override
