@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -161,7 +160,6 @@ public class ZapperBotEntity extends Monster implements RangedAttackMob {
       double x = this.m_20185_();
       double y = this.m_20186_();
       double z = this.m_20189_();
-      Entity entity = this;
       Level world = this.f_19853_;
 
       // Four particles per call. Each starts at a random point offset 0 to 1 block in +x, +y and

@@ -24,11 +24,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class ZappershotProjectileHitsPlayerProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double generator_distance = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (world instanceof ServerLevel serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(serverLevel);
 			// BlockPos floors each offset coordinate, so x = 10.7 puts this bolt at block x 9. The
