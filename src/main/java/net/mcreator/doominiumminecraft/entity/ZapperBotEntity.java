@@ -72,7 +72,7 @@ public class ZapperBotEntity extends Monster implements RangedAttackMob {
             return 4.0 + target.m_20205_() * target.m_20205_();
          }
       });
-      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
       this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
       this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
       this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -139,14 +139,14 @@ public class ZapperBotEntity extends Monster implements RangedAttackMob {
     * The bar's viewer list follows these two hooks. The player is handed to bossInfo here and
     * taken out again in m_6452_, so each add has its matching removal.
     */
-   public void m_6457_(ServerPlayer sc) {
-      super.m_6457_(sc);
-      this.bossInfo.m_6543_(sc);
+   public void m_6457_(ServerPlayer player) {
+      super.m_6457_(player);
+      this.bossInfo.m_6543_(player);
    }
 
-   public void m_6452_(ServerPlayer sc) {
-      super.m_6452_(sc);
-      this.bossInfo.m_6539_(sc);
+   public void m_6452_(ServerPlayer player) {
+      super.m_6452_(player);
+      this.bossInfo.m_6539_(player);
    }
 
    public void m_8024_() {
