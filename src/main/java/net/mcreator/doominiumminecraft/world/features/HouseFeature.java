@@ -84,7 +84,7 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height, so the origin sits one block under that
 				// surface.
 				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				BlockPos spawnTo = new BlockPos(i, k, j);
 				// Mirror, rotation and position all draw from one random source in a fixed order;
 				// reordering the draws changes what a given seed yields.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -84,7 +84,7 @@ public class RobotRulerPalaceFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting 1 puts the origin one block below the reported surface height.
 				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				BlockPos spawnTo = new BlockPos(i, k, j);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -84,7 +84,7 @@ public class SkyscraperFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The origin goes one block below the OCEAN_FLOOR_WG height.
 				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				BlockPos spawnTo = new BlockPos(i, k, j);
 				// All random choices come from the context's source in this order; changing the
 				// order changes results for the same seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

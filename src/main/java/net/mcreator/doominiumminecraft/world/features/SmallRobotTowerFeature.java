@@ -85,7 +85,7 @@ public class SmallRobotTowerFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height, so the origin sinks one block under that
 				// surface.
 				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				BlockPos spawnTo = new BlockPos(i, k, j);
 				// Draw order from the shared random source is part of the result; moving a draw
 				// changes what a seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -83,7 +83,7 @@ public class TallRobotTowerFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Origin is one block under the reported OCEAN_FLOOR_WG height.
 				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				BlockPos spawnTo = new BlockPos(i, k, j);
 				// Mirror, rotation and coordinates draw from one source in fixed order; reordering
 				// alters seeded output.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -79,7 +79,7 @@ public class ThinRobotTowerFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The -1 puts the template origin one block below the OCEAN_FLOOR_WG height.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked. A failed placement is skipped, so the method returns true only if at
 				// least one placement succeeded.
